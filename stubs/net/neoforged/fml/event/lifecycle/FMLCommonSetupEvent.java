@@ -1,0 +1,7 @@
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+// Stand-in for NeoForge's common setup event.
+public class FMLCommonSetupEvent extends Event {
+}
