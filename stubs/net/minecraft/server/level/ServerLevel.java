@@ -21,8 +21,9 @@ public class ServerLevel {
     public BlockHitResult clip(ClipContext context) {
         Vec3 a = context.from();
         double dx = context.to().x() - a.x(), dy = context.to().y() - a.y(), dz = context.to().z() - a.z();
+        double step = 0.01 / Math.sqrt(dx * dx + dy * dy + dz * dz);
         boolean hit = false;
-        for (double t = 0; t <= 1 && !hit; t += 0.01 / Math.sqrt(dx * dx + dy * dy + dz * dz)) {
+        for (double t = 0; t <= 1 && !hit; t += step) {
             hit = solidBlocks.contains(new Vec3(Math.floor(a.x() + dx * t), Math.floor(a.y() + dy * t), Math.floor(a.z() + dz * t)));
         }
         return new BlockHitResult(hit ? HitResult.Type.BLOCK : HitResult.Type.MISS);
