@@ -5,7 +5,7 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Brigadier's dispatcher, literal commands only.
+// Brigadier stand-in, literal commands only.
 public class CommandDispatcher<S> {
     private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 

@@ -3,7 +3,7 @@ package com.mojang.logging;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-// Stand-in for Mojang's logging helper.
+// Mojang stand-in.
 public class LogUtils {
     public static Logger getLogger() {
         return LoggerFactory.getLogger(new Throwable().getStackTrace()[1].getClassName());

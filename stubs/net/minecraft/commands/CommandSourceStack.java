@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 
-// Stand-in for Minecraft's command source.
+// Minecraft stand-in.
 public record CommandSourceStack(MinecraftServer server, int permissionLevel) {
     public boolean hasPermission(int level) {
         return permissionLevel >= level;

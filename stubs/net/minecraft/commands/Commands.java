@@ -2,7 +2,7 @@ package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-// Stand-in for Minecraft's command helpers.
+// Minecraft stand-in.
 public class Commands {
     public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
         return new LiteralArgumentBuilder<>(name);

@@ -2,7 +2,6 @@ package net.minecraft.server;
 
 import com.example.instagrampickleakinv15.TiktokV15;
 import com.mojang.brigadier.CommandDispatcher;
-import java.util.List;
 import java.util.Scanner;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,7 +22,7 @@ public class Main {
         IEventBus modBus = BusBuilder.builder().build();
         new TiktokV15(modBus);
         modBus.post(new FMLCommonSetupEvent());
-        dispatcher = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(new CommandDispatcher<>())).getDispatcher();
+        dispatcher = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent()).getDispatcher();
     }
 
     public static void main(String[] args) {
@@ -33,7 +32,7 @@ public class Main {
 
     public static void console(Scanner in) {
         MinecraftServer server = new MinecraftServer();
-        List<ServerPlayer> players = server.getPlayerList().getPlayers();
+        var players = server.getPlayerList().getPlayers();
         while (in.hasNext()) {
             String word = in.next();
             try {

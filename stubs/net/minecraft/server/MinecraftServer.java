@@ -4,7 +4,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.scores.Scoreboard;
 
-// Stand-in for the game server.
+// Minecraft stand-in.
 public class MinecraftServer {
     private final ServerLevel overworld = new ServerLevel(new Scoreboard());
     private final PlayerList playerList = new PlayerList();

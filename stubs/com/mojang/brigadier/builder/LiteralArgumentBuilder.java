@@ -4,10 +4,10 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
-// Stand-in for Brigadier's literal builder.
+// Brigadier stand-in.
 public class LiteralArgumentBuilder<S> {
     public final String literal;
-    public Predicate<S> requirement = source -> true;
+    public Predicate<S> requirement;
     public ToIntFunction<CommandContext<S>> command;
 
     public LiteralArgumentBuilder(String literal) {

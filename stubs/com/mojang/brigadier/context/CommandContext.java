@@ -1,6 +1,6 @@
 package com.mojang.brigadier.context;
 
-// Stand-in for Brigadier's command context.
+// Brigadier stand-in.
 public record CommandContext<S>(S source) {
     public S getSource() {
         return source;

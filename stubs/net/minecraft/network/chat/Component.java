@@ -1,6 +1,6 @@
 package net.minecraft.network.chat;
 
-// Stand-in for Minecraft's chat text.
+// Minecraft stand-in.
 public interface Component {
     String getString();
 

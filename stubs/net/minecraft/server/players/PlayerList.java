@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Minecraft's player list.
+// Minecraft stand-in.
 public class PlayerList {
     private final List<ServerPlayer> players = new ArrayList<>();
 

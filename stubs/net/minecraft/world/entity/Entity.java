@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft's entity.
+// Minecraft stand-in.
 public class Entity {
 }

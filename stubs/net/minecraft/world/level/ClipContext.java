@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft's ray cast settings.
+// Minecraft stand-in.
 public record ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
     public enum Block { OUTLINE }
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.phys;
 
-// Stand-in for Minecraft's block ray cast result.
+// Minecraft stand-in.
 public record BlockHitResult(Type type) implements HitResult {
     public Type getType() {
         return type;

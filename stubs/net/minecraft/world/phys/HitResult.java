@@ -1,6 +1,6 @@
 package net.minecraft.world.phys;
 
-// Stand-in for Minecraft's ray cast result.
+// Minecraft stand-in.
 public interface HitResult {
     enum Type { MISS, BLOCK }
 }

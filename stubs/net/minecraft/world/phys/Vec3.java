@@ -1,5 +1,5 @@
 package net.minecraft.world.phys;
 
-// Stand-in for Minecraft's vector.
+// Minecraft stand-in.
 public record Vec3(double x, double y, double z) {
 }

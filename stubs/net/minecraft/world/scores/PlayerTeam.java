@@ -1,6 +1,6 @@
 package net.minecraft.world.scores;
 
-// Stand-in for Minecraft's scoreboard team.
+// Minecraft stand-in.
 public class PlayerTeam extends Team {
     private Visibility nameTagVisibility = Visibility.ALWAYS;
 

@@ -3,7 +3,7 @@ package net.minecraft.world.scores;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's scoreboard.
+// Minecraft stand-in.
 public class Scoreboard {
     private final Map<String, PlayerTeam> teams = new HashMap<>();
     private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();

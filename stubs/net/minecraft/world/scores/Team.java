@@ -1,6 +1,6 @@
 package net.minecraft.world.scores;
 
-// Stand-in for Minecraft's team base class.
+// Minecraft stand-in.
 public abstract class Team {
     public enum Visibility { ALWAYS, NEVER }
 }

@@ -1,6 +1,6 @@
 package net.neoforged.fml.common;
 
-// Stand-in for NeoForge's mod annotation.
+// NeoForge stand-in.
 public @interface Mod {
     String value();
 }

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 
-// Stand-in for NeoForge's game event bus holder.
+// NeoForge stand-in.
 public class NeoForge {
     public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -11,39 +11,33 @@ import org.junit.jupiter.api.*;
 // The mod's state is static: the tests run in order.
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class TiktokV15Test {
+    static final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
     static {
         Main.start();
+        System.setOut(new PrintStream(out));
     }
 
     static String console(String lines) {
-        PrintStream standardOut = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out));
+        out.reset();
         Main.console(new Scanner("player Alice 0 64 0 player Bob 4 64 0 block 2 65 0\n" + lines));
-        System.setOut(standardOut);
         return out.toString();
     }
 
     @Test
     @Order(1)
-    void bothCommandsRunAfterStart() {
-        assertEquals("Hiding names behind blocks enabled!\nHiding names behind blocks disabled!\n", console("/hideblockopen\n/hideblockclose"));
-    }
-
-    @Test
-    @Order(2)
     void hideBlockOpenNeedsAnOperator() {
         assertEquals("Error: Unknown command: hideblockopen\nHiding names behind blocks enabled!\n", console("Bob /hideblockopen\n/hideblockopen"));
     }
 
     @Test
-    @Order(3)
+    @Order(2)
     void everyFifthTickHidesNamesBehindBlocks() {
         assertEquals("Alice: shown\nBob: shown\nAlice: hidden\nBob: hidden\nAlice: shown\nBob: shown\n", console("tick 4\ntick 1\nplayer Bob 4 80 0\ntick 5"));
     }
 
     @Test
-    @Order(4)
+    @Order(3)
     void hideBlockCloseShowsAllNamesForGood() {
         assertEquals("Alice: hidden\nBob: hidden\nHiding names behind blocks disabled!\nAlice: shown\nBob: shown\n", console("tick 5\n/hideblockclose\ntick 5"));
     }

@@ -2,6 +2,6 @@ package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's common setup event.
+// NeoForge stand-in.
 public class FMLCommonSetupEvent extends Event {
 }

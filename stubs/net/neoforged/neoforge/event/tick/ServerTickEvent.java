@@ -3,13 +3,9 @@ package net.neoforged.neoforge.event.tick;
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's server tick events.
+// NeoForge stand-in.
 public abstract class ServerTickEvent extends Event {
-    private final MinecraftServer server;
-
-    protected ServerTickEvent(MinecraftServer server) {
-        this.server = server;
-    }
+    MinecraftServer server;
 
     public MinecraftServer getServer() {
         return server;
@@ -17,7 +13,7 @@ public abstract class ServerTickEvent extends Event {
 
     public static class Pre extends ServerTickEvent {
         public Pre(MinecraftServer server) {
-            super(server);
+            this.server = server;
         }
     }
 }
