@@ -17,6 +17,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 // Stand-in for the host: see the README.
 public class Main {
     private static CommandDispatcher<CommandSourceStack> dispatcher;
+    public static final MinecraftServer server = new MinecraftServer();
 
     public static void start() {
         IEventBus modBus = BusBuilder.builder().build();
@@ -31,7 +32,6 @@ public class Main {
     }
 
     public static void console(Scanner in) {
-        MinecraftServer server = new MinecraftServer();
         var players = server.getPlayerList().getPlayers();
         while (in.hasNext()) {
             String word = in.next();

@@ -2,6 +2,9 @@ package com.example.instagrampickleakinv15;
 
 import com.mojang.brigadier.CommandDispatcher;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
@@ -28,6 +31,8 @@ public class YoutubePickleAkinV15 {
     private static boolean hideNamesBehindBlocks = false;
     // Tik (tick) sayacı, işlemleri sınırlamak için
     private static int tickCounter = 0;
+    // Hidden players' own teams
+    private static final Map<String, PlayerTeam> previousTeams = new HashMap<>();
 
     // Komutları kaydeden metod
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
@@ -70,6 +75,8 @@ public class YoutubePickleAkinV15 {
         if (team != null) {
             // Removing the team frees all its members. The next enabled tick creates it again.
             scoreboard.removePlayerTeam(team);
+            previousTeams.forEach(scoreboard::addPlayerToTeam);
+            previousTeams.clear();
         }
     }
 
@@ -127,10 +134,13 @@ public class YoutubePickleAkinV15 {
                     // Team membership is global, not per viewer. With three or more players, the
                     // last viewer checked decides whether the target's name shows for everyone.
                     // Joining also moves the target out of any other team.
+                    if (currentTeam != null && !currentTeam.equals(blockedTeam)) previousTeams.put(target.getScoreboardName(), currentTeam);
                     scoreboard.addPlayerToTeam(target.getScoreboardName(), blockedTeam);
                 } else if (currentTeam != null && currentTeam.equals(blockedTeam)) {
                     // Eğer engel yoksa, oyuncuyu "blocked_names" takımından çıkarıyoruz
                     scoreboard.removePlayerFromTeam(target.getScoreboardName(), blockedTeam);
+                    PlayerTeam previousTeam = previousTeams.remove(target.getScoreboardName());
+                    if (previousTeam != null) scoreboard.addPlayerToTeam(target.getScoreboardName(), previousTeam);
                 }
             }
         }

@@ -6,12 +6,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Scanner;
 import net.minecraft.server.Main;
+import net.minecraft.world.scores.Scoreboard;
 import org.junit.jupiter.api.*;
 
 // The mod's state is static: the tests run in order.
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class TiktokV15Test {
     static final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    static final Scoreboard scoreboard = Main.server.getScoreboard();
 
     static {
         Main.start();
@@ -33,12 +35,15 @@ class TiktokV15Test {
     @Test
     @Order(2)
     void everyFifthTickHidesNamesBehindBlocks() {
+        scoreboard.addPlayerToTeam("Alice", scoreboard.addPlayerTeam("red"));
         assertEquals("Alice: shown\nBob: shown\nAlice: hidden\nBob: hidden\nAlice: shown\nBob: shown\n", console("tick 4\ntick 1\nplayer Bob 4 80 0\ntick 5"));
+        assertEquals(scoreboard.getPlayerTeam("red"), scoreboard.getPlayersTeam("Alice"));
     }
 
     @Test
     @Order(3)
     void hideBlockCloseShowsAllNamesForGood() {
         assertEquals("Alice: hidden\nBob: hidden\nHiding names behind blocks disabled!\nAlice: shown\nBob: shown\n", console("tick 5\n/hideblockclose\ntick 5"));
+        assertEquals(scoreboard.getPlayerTeam("red"), scoreboard.getPlayersTeam("Alice"));
     }
 }
