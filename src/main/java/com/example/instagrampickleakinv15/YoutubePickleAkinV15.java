@@ -69,7 +69,7 @@ public class YoutubePickleAkinV15 {
         Scoreboard scoreboard = source.getServer().getScoreboard();
 
         // "blocked_names" adlı takımı al
-        PlayerTeam team = scoreboard.getPlayerTeam(BLOCKED_TEAM_NAME) instanceof PlayerTeam ? scoreboard.getPlayerTeam(BLOCKED_TEAM_NAME) : null;
+        PlayerTeam team = scoreboard.getPlayerTeam(BLOCKED_TEAM_NAME);
 
         // Eğer takım varsa, onu kaldır
         if (team != null) {
@@ -97,7 +97,7 @@ public class YoutubePickleAkinV15 {
         // Sunucunun skor tablosunu al
         Scoreboard scoreboard = level.getScoreboard();
         // "blocked_names" takımını al
-        PlayerTeam blockedTeam = scoreboard.getPlayerTeam(BLOCKED_TEAM_NAME) instanceof PlayerTeam ? scoreboard.getPlayerTeam(BLOCKED_TEAM_NAME) : null;
+        PlayerTeam blockedTeam = scoreboard.getPlayerTeam(BLOCKED_TEAM_NAME);
 
         // Eğer takım yoksa, yeni bir takım oluştur
         if (blockedTeam == null) {
