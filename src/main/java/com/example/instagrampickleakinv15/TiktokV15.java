@@ -33,7 +33,7 @@ public class TiktokV15 {
 
         // Registering the class, not an instance, hooks only its static @SubscribeEvent methods,
         // so onServerTick must stay static.
-        gameEventBus.register(com.example.instagrampickleakinv15.YoutubePickleAkinV15.class); // YoutubePickleAkinV15 sınıfının olay dinleyicileri oyun olay yoluna kaydediliyor
+        gameEventBus.register(YoutubePickleAkinV15.class); // YoutubePickleAkinV15 sınıfının olay dinleyicileri oyun olay yoluna kaydediliyor
 
         LOGGER.info("[{}] Mod başlatılıyor!", MOD_ID);
     }
@@ -47,6 +47,6 @@ public class TiktokV15 {
     // Komutların kaydı, YoutubePickleAkinV15 komutlarını kaydetmek için
     private void onRegisterCommands(RegisterCommandsEvent event) {
         // YoutubePickleAkinV15.register(event.getDispatcher()) çağrısı ile komutlar kaydedilir
-        com.example.instagrampickleakinv15.YoutubePickleAkinV15.register(event.getDispatcher());
+        YoutubePickleAkinV15.register(event.getDispatcher());
     }
 }
